@@ -220,84 +220,84 @@ public class Add_Products$frame extends ModuleBody
     switch (method.selector)
     {
     case 19: 
-      return Add_Products.lambda3();
+      return Add_Products.setFormProperties();
     case 17: 
-      return Add_Products.lambda2();
+      return Add_Products.emptyInit();
     case 22: 
-      return Add_Products.lambda4();
+      return Add_Products.setPageProperties();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 52: 
-      return Add_Products.lambda31();
+      return Add_Products.setLoaderPropertiesFallback();
     case 50: 
-      return Add_Products.lambda29();
+      return Add_Products.setBodyPropertiesFallback();
     case 53: 
-      return Add_Products.lambda32();
+      return Add_Products.setProgressProperties();
     case 49: 
-      return Add_Products.lambda28();
+      return Add_Products.setBodyProperties();
     case 56: 
-      return Add_Products.lambda34();
+      return Add_Products.setWebViewProperties();
     case 43: 
-      return Add_Products.lambda23();
+      return Add_Products.setErrorPropertiesFallback();
     case 54: 
-      return Add_Products.lambda33();
+      return Add_Products.setProgressPropertiesFallback();
     case 51: 
-      return Add_Products.lambda30();
+      return Add_Products.setLoaderProperties();
     case 44: 
-      return Add_Products.lambda24();
+      return Add_Products.setImage2Properties();
     case 45: 
-      return Add_Products.lambda25();
+      return Add_Products.setImage2PropertiesFallback();
     case 29: 
-      return Add_Products.lambda11();
+      return Add_Products.setCardPropertiesFallback();
     case 23: 
-      return Add_Products.lambda5();
+      return Add_Products.setPagePropertiesFallback();
     case 28: 
-      return Add_Products.lambda10();
+      return Add_Products.setCardProperties();
     case 37: 
-      return Add_Products.lambda18();
+      return Add_Products.setLineProperties();
     case 32: 
-      return Add_Products.lambda13();
+      return Add_Products.setImage1PropertiesFallback();
     case 38: 
-      return Add_Products.lambda19();
+      return Add_Products.setLinePropertiesFallback();
     case 25: 
-      return Add_Products.lambda7();
+      return Add_Products.setHeaderPropertiesFallback();
     case 27: 
-      return Add_Products.lambda9();
+      return Add_Products.setHorizontalPropertiesFallback();
     case 26: 
-      return Add_Products.lambda8();
+      return Add_Products.setHorizontalProperties();
     case 42: 
-      return Add_Products.lambda22();
+      return Add_Products.setErrorProperties();
     case 41: 
       return this.$main.no_int_swipe$OnRefresh();
     case 21: 
       return this.$main.Add_Products$Initialize();
     case 34: 
-      return Add_Products.lambda15();
+      return Add_Products.setLabelPropertiesFallback();
     case 40: 
-      return Add_Products.lambda21();
+      return Add_Products.setNoIntSwipePropertiesFallback();
     case 35: 
-      return Add_Products.lambda16();
+      return Add_Products.setSpaceProperties();
     case 24: 
-      return Add_Products.lambda6();
+      return Add_Products.setHeaderProperties();
     case 31: 
-      return Add_Products.lambda12();
+      return Add_Products.setImage1Properties();
     case 47: 
-      return Add_Products.lambda27();
+      return Add_Products.setBodySwipePropertiesFallback();
     case 48: 
       return this.$main.Body_swipe$OnRefresh();
     case 20: 
       return this.$main.Add_Products$BackPressed();
     case 33: 
-      return Add_Products.lambda14();
+      return Add_Products.setLabelProperties();
     case 46: 
-      return Add_Products.lambda26();
+      return Add_Products.setBodySwipeProperties();
     case 39: 
-      return Add_Products.lambda20();
+      return Add_Products.setNoIntSwipeProperties();
     case 57: 
-      return Add_Products.lambda35();
+      return Add_Products.setWebViewPropertiesFallback();
     case 36: 
-      return Add_Products.lambda17();
+      return Add_Products.setSpacePropertiesFallback();
     case 30: 
       return this.$main.Card_View1$Click();
     }

@@ -1311,11 +1311,10 @@ public class Download extends Form implements Runnable {
         // assignment must stay ahead of that test.
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callComponentMethod(Lit31, Lit32, LList.list1(runtime.callComponentMethod(Lit31, Lit33, LList.Empty, LList.Empty)), Lit34), Lit9);
         // Builds the file-name list from the downloader's folder listing. It removes the folder
-        // prefix and both parentheses, splits on single spaces, then reverses the result. For
-        // example, "(/storage/emulated/0/Android/data/com.example.downloads/files/a.pdf
-        // /storage/emulated/0/Android/data/com.example.downloads/files/b.pdf)" becomes "a.pdf
-        // b.pdf", then ["a.pdf", "b.pdf"], then ["b.pdf", "a.pdf"].
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit31, Lit32, LList.list1(runtime.callComponentMethod(Lit31, Lit33, LList.Empty, LList.Empty)), Lit35), "/storage/emulated/0/Android/data/com.example.downloads/files/", ""), Lit36, "replace all"), ")", ""), Lit37, "replace all"), "(", ""), Lit38, "replace all"), " "), Lit39, "split")), Lit40, "reverse list"));
+        // prefix (GetASD() + "/") and both parentheses, splits on single spaces, then reverses the
+        // result. For example, "(<ASD>/a.pdf <ASD>/b.pdf)" becomes "a.pdf b.pdf", then
+        // ["a.pdf", "b.pdf"], then ["b.pdf", "a.pdf"].
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit31, Lit32, LList.list1(runtime.callComponentMethod(Lit31, Lit33, LList.Empty, LList.Empty)), Lit35), runtime.callComponentMethod(Lit31, Lit33, LList.Empty, LList.Empty) + "/", ""), Lit36, "replace all"), ")", ""), Lit37, "replace all"), "(", ""), Lit38, "replace all"), " "), Lit39, "split")), Lit40, "reverse list"));
         // An empty file list shows the "no result" view, otherwise the list view
         SimpleSymbol visibleTarget;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit29, Lit30), "()"), Lit41, "=") != Boolean.FALSE) {

@@ -443,7 +443,7 @@ public class Products$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 17:
-         result = Products.lambda2();
+         result = Products.nullValue();
          break;
       case 18:
          // $define gives no value, so Values.empty stands in for it.
@@ -451,7 +451,7 @@ public class Products$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 19:
-         result = Products.lambda3();
+         result = Products.setFormProperties();
          break;
       case 20:
          result = this.$main.Products$BackPressed();
@@ -460,109 +460,109 @@ public class Products$frame extends ModuleBody {
          result = this.$main.Products$Initialize();
          break;
       case 22:
-         result = Products.lambda4();
+         result = Products.initProductsPage();
          break;
       case 23:
-         result = Products.lambda5();
+         result = Products.initProductsPageAgain();
          break;
       case 24:
-         result = Products.lambda6();
+         result = Products.initHeader();
          break;
       case 25:
-         result = Products.lambda7();
+         result = Products.initHeaderAgain();
          break;
       case 26:
-         result = Products.lambda8();
+         result = Products.initHorizontalArrangement1();
          break;
       case 27:
-         result = Products.lambda9();
+         result = Products.initHorizontalArrangement1Again();
          break;
       case 28:
-         result = Products.lambda10();
+         result = Products.initCardView1();
          break;
       case 29:
-         result = Products.lambda11();
+         result = Products.initCardView1Again();
          break;
       case 30:
          result = this.$main.Card_View1$Click();
          break;
       case 31:
-         result = Products.lambda12();
+         result = Products.initImage1();
          break;
       case 32:
-         result = Products.lambda13();
+         result = Products.initImage1Again();
          break;
       case 33:
-         result = Products.lambda14();
+         result = Products.initLabel1();
          break;
       case 34:
-         result = Products.lambda15();
+         result = Products.initLabel1Again();
          break;
       case 35:
-         result = Products.lambda16();
+         result = Products.initSpace1();
          break;
       case 36:
-         result = Products.lambda17();
+         result = Products.initSpace1Again();
          break;
       case 37:
-         result = Products.lambda18();
+         result = Products.initLine();
          break;
       case 38:
-         result = Products.lambda19();
+         result = Products.initLineAgain();
          break;
       case 39:
-         result = Products.lambda20();
+         result = Products.initNoIntSwipe();
          break;
       case 40:
-         result = Products.lambda21();
+         result = Products.initNoIntSwipeAgain();
          break;
       case 41:
          result = this.$main.no_int_swipe$OnRefresh();
          break;
       case 42:
-         result = Products.lambda22();
+         result = Products.initError();
          break;
       case 43:
-         result = Products.lambda23();
+         result = Products.initErrorAgain();
          break;
       case 44:
-         result = Products.lambda24();
+         result = Products.initImage2();
          break;
       case 45:
-         result = Products.lambda25();
+         result = Products.initImage2Again();
          break;
       case 46:
-         result = Products.lambda26();
+         result = Products.initBodySwipe();
          break;
       case 47:
-         result = Products.lambda27();
+         result = Products.initBodySwipeAgain();
          break;
       case 48:
          result = this.$main.Body_swipe$OnRefresh();
          break;
       case 49:
-         result = Products.lambda28();
+         result = Products.initBody();
          break;
       case 50:
-         result = Products.lambda29();
+         result = Products.initBodyAgain();
          break;
       case 51:
-         result = Products.lambda30();
+         result = Products.initLoader();
          break;
       case 52:
-         result = Products.lambda31();
+         result = Products.initLoaderAgain();
          break;
       case 53:
-         result = Products.lambda32();
+         result = Products.initCustomProgress1();
          break;
       case 54:
-         result = Products.lambda33();
+         result = Products.initCustomProgress1Again();
          break;
       case 56:
-         result = Products.lambda34();
+         result = Products.initCustomWebView1();
          break;
       case 57:
-         result = Products.lambda35();
+         result = Products.initCustomWebView1Again();
          break;
       default:
          result = super.apply0(method);

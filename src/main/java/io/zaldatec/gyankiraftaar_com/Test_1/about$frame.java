@@ -392,60 +392,60 @@ public class about$frame extends gnu.expr.ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 17:
-         return about.lambda2();
+         return about.nullValue();
       case 18:
          // $define runs through the same dispatch as the event handlers, so selector 18 must stay
          // registered for the form to set itself up.
          this.$main.$define();
          return Values.empty;
       case 19:
-         return about.lambda3();
+         return about.formSetup();
       case 20:
          return this.$main.about$BackPressed();
       case 21:
          return this.$main.about$Initialize();
       case 22:
-         return about.lambda4();
+         return about.initAboutPageInRepl();
       case 23:
-         return about.lambda5();
+         return about.initAboutPage();
       case 24:
-         return about.lambda6();
+         return about.initHeaderInRepl();
       case 25:
-         return about.lambda7();
+         return about.initHeader();
       case 26:
-         return about.lambda8();
+         return about.initHorizontalArrangementInRepl();
       case 27:
-         return about.lambda9();
+         return about.initHorizontalArrangement();
       case 28:
-         return about.lambda10();
+         return about.initCardViewInRepl();
       case 29:
-         return about.lambda11();
+         return about.initCardView();
       case 30:
          return this.$main.Card_View1$Click();
       case 31:
-         return about.lambda12();
+         return about.initImageInRepl();
       case 32:
-         return about.lambda13();
+         return about.initImage();
       case 33:
-         return about.lambda14();
+         return about.initLabel1InRepl();
       case 34:
-         return about.lambda15();
+         return about.initLabel1();
       case 35:
-         return about.lambda16();
+         return about.initSpace1InRepl();
       case 36:
-         return about.lambda17();
+         return about.initSpace1();
       case 37:
-         return about.lambda18();
+         return about.initLineInRepl();
       case 38:
-         return about.lambda19();
+         return about.initLine();
       case 39:
-         return about.lambda20();
+         return about.initBodyInRepl();
       case 40:
-         return about.lambda21();
+         return about.initBody();
       case 41:
-         return about.lambda22();
+         return about.initWebViewInRepl();
       case 42:
-         return about.lambda23();
+         return about.initWebView();
       default:
          return super.apply0(method);
       }

@@ -471,88 +471,88 @@ public class update_product$frame extends gnu.expr.ModuleBody {
             case 17:
                 // Static lambdas need no form instance. The named handlers and $define run on
                 // $main.
-                return update_product.lambda2();
+                return update_product.nullValue();
             case 18:
                 // $define runs through the same dispatch as the event handlers; it returns
                 // Values.empty, not its own result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return update_product.lambda3();
+                return update_product.setAppProperties();
             case 20:
                 return this.$main.update_product$BackPressed();
             case 21:
                 return this.$main.update_product$Initialize();
             case 22:
-                return update_product.lambda4();
+                return update_product.setUpdatePageLayout();
             case 23:
-                return update_product.lambda5();
+                return update_product.setUpdatePageLayoutAgain();
             case 24:
-                return update_product.lambda6();
+                return update_product.setHeaderLayout();
             case 25:
-                return update_product.lambda7();
+                return update_product.setHeaderLayoutAgain();
             case 26:
-                return update_product.lambda8();
+                return update_product.setHorizontalLayout();
             case 27:
-                return update_product.lambda9();
+                return update_product.setHorizontalLayoutAgain();
             case 28:
-                return update_product.lambda10();
+                return update_product.setCardViewLayout();
             case 29:
-                return update_product.lambda11();
+                return update_product.setCardViewLayoutAgain();
             case 30:
                 return this.$main.Card_View1$Click();
             case 31:
-                return update_product.lambda12();
+                return update_product.setImage1Props();
             case 32:
-                return update_product.lambda13();
+                return update_product.setImage1PropsAgain();
             case 33:
-                return update_product.lambda14();
+                return update_product.setLabel1Props();
             case 34:
-                return update_product.lambda15();
+                return update_product.setLabel1PropsAgain();
             case 35:
-                return update_product.lambda16();
+                return update_product.setSpace1Props();
             case 36:
-                return update_product.lambda17();
+                return update_product.setSpace1PropsAgain();
             case 37:
-                return update_product.lambda18();
+                return update_product.setLineProps();
             case 38:
-                return update_product.lambda19();
+                return update_product.setLinePropsAgain();
             case 39:
-                return update_product.lambda20();
+                return update_product.setNoIntSwipeProps();
             case 40:
-                return update_product.lambda21();
+                return update_product.setNoIntSwipePropsAgain();
             case 41:
                 return this.$main.no_int_swipe$OnRefresh();
             case 42:
-                return update_product.lambda22();
+                return update_product.setErrorLayout();
             case 43:
-                return update_product.lambda23();
+                return update_product.setErrorLayoutAgain();
             case 44:
-                return update_product.lambda24();
+                return update_product.setImage2Props();
             case 45:
-                return update_product.lambda25();
+                return update_product.setImage2PropsAgain();
             case 46:
-                return update_product.lambda26();
+                return update_product.setBodySwipeProps();
             case 47:
-                return update_product.lambda27();
+                return update_product.setBodySwipePropsAgain();
             case 48:
                 return this.$main.Body_swipe$OnRefresh();
             case 49:
-                return update_product.lambda28();
+                return update_product.setBodyLayout();
             case 50:
-                return update_product.lambda29();
+                return update_product.setBodyLayoutAgain();
             case 51:
-                return update_product.lambda30();
+                return update_product.setLoaderLayout();
             case 52:
-                return update_product.lambda31();
+                return update_product.setLoaderLayoutAgain();
             case 53:
-                return update_product.lambda32();
+                return update_product.setProgressProps();
             case 54:
-                return update_product.lambda33();
+                return update_product.setProgressPropsAgain();
             case 56:
-                return update_product.lambda34();
+                return update_product.setCustomWebViewProps();
             case 57:
-                return update_product.lambda35();
+                return update_product.setCustomWebViewPropsAgain();
             default:
                 return super.apply0(proc);
         }

@@ -1,0 +1,33 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls the
+// object's public method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            final Object target = args[0];
+            final String name = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] callArgs) throws Throwable {
+                    for (Method method : target.getClass().getMethods()) {
+                        if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                            try {
+                                return method.invoke(target, callArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new RuntimeException("no method " + name + " in " + target.getClass().getName());
+                }
+            };
+        }
+    };
+}

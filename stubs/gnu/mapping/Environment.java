@@ -1,0 +1,49 @@
+// Stand-in for Kawa's gnu.mapping.Environment: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+    private final String name;
+    private final Map<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public synchronized void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value);
+    }
+
+    public synchronized Object get(Symbol symbol) {
+        if (!bindings.containsKey(symbol)) {
+            throw new UnboundLocationException(symbol);
+        }
+        return bindings.get(symbol);
+    }
+
+    public synchronized boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+
+    /** Raised when an unbound symbol is read. */
+    public static class UnboundLocationException extends RuntimeException {
+        UnboundLocationException(Symbol symbol) {
+            super("unbound location: " + symbol);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kawa's kawa.standard.require: finds a module's instance by its class name.
+package kawa.standard;
+
+public class require {
+    public static Object find(String className) {
+        try {
+            return Class.forName(className).getField("$instance").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("no module " + className, e);
+        }
+    }
+}
