@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 
+import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -681,7 +682,7 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
         try {
             try (FileInputStream fis = new FileInputStream(file)) {
                 // Determine the MIME type based on the file's contents
-                String mimeType = URLConnection.guessContentTypeFromStream(fis);
+                String mimeType = URLConnection.guessContentTypeFromStream(new BufferedInputStream(fis));
 
                 if (mimeType == null) {
                     // Fall back to a generic binary type

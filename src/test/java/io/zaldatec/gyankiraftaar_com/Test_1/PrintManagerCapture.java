@@ -7,7 +7,6 @@ import android.print.PrintManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /** The print service the tests watch: it keeps the job that the print dialog would show. */
 @Implements(PrintManager.class)
@@ -20,12 +19,6 @@ public class PrintManagerCapture {
         jobName = printJobName;
         adapter = documentAdapter;
         return null;
-    }
-
-    @Resetter
-    public static void reset() {
-        jobName = null;
-        adapter = null;
     }
 
     /** Runs the adapter as the print framework does and returns the bytes it wrote. */
