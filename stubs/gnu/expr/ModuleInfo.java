@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: records the live instance of each module class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo, where a module instance makes itself known. Nothing in this
+// program looks a module up by class, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new WeakHashMap<>();
-
-    public static synchronized void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
+    public static void register(Object instance) {
     }
 }
