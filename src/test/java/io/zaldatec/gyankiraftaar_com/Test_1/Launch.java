@@ -3,7 +3,6 @@ package io.zaldatec.gyankiraftaar_com.Test_1;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -69,8 +68,7 @@ public class Launch {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("dialog: " + (dialog instanceof AlertDialog
-                    ? shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage() : "") + describe(dialog.getWindow().getDecorView()));
+            System.out.println("dialog:" + describe(dialog.getWindow().getDecorView()));
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
