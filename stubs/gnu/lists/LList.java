@@ -50,9 +50,4 @@ public class LList {
         pair.cdr = new Pair(a, new Pair(b, new Pair(c, last)));
         return last;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

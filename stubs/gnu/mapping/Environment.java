@@ -25,25 +25,10 @@ public class Environment {
     }
 
     public synchronized Object get(Symbol symbol) {
-        if (!bindings.containsKey(symbol)) {
-            throw new UnboundLocationException(symbol);
-        }
         return bindings.get(symbol);
     }
 
     public synchronized boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
-    }
-
-    /** Raised when an unbound symbol is read. */
-    public static class UnboundLocationException extends RuntimeException {
-        UnboundLocationException(Symbol symbol) {
-            super("unbound location: " + symbol);
-        }
     }
 }

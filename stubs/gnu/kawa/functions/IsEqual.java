@@ -5,9 +5,6 @@ import java.util.Objects;
 
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
-        }
         return Objects.equals(a, b);
     }
 }

@@ -11,7 +11,7 @@ public class Network extends AndroidNonvisibleComponent {
     }
 
     public boolean IsConnected() {
-        ConnectivityManager manager = (ConnectivityManager) form.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo active = manager.getActiveNetworkInfo();
         return active != null && active.isConnected();
     }

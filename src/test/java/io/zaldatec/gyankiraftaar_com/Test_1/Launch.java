@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -39,9 +38,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        if ("off".equals(System.getProperty("network"))) {
-            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        }
+        ScreenTesting.setNetwork(!"off".equals(System.getProperty("network")));
         for (String path : System.getProperty("files", "").split(",")) {
             if (!path.isEmpty()) {
                 File file = new File(path);
