@@ -23,7 +23,7 @@ public class AboutTest {
         about screen = start(about.class).get();
         assertEquals("About Us", ((TextView) view(screen, "Label1")).getText().toString());
         WebView page = webView(screen, "Body");
-        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<title>About Brightline Phones</title>"));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("file:///android_asset/developer.jpg"));
         assertTrue(page.getSettings().getJavaScriptEnabled());
         assertFalse(shown(screen, "Body"));
 
