@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, numbered by its selector. numArgs
-// packs the arity as min | (max << 12), with a negative max for any number of arguments.
+// packs the arity as min | (max << 12), with a negative max for any number of arguments. No frame has
+// a three-argument procedure, so three arguments go to applyN like any count without its own method.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -32,7 +33,7 @@ public class ModuleMethod extends Procedure {
         if (args.length < min || (max >= 0 && args.length > max)) {
             throw ModuleBody.wrongCount(this, args.length);
         }
-        if (max < 0 || args.length > 4) {
+        if (max < 0 || args.length == 3 || args.length > 4) {
             return module.applyN(this, args);
         }
         switch (args.length) {
@@ -42,8 +43,6 @@ public class ModuleMethod extends Procedure {
                 return module.apply1(this, args[0]);
             case 2:
                 return module.apply2(this, args[0], args[1]);
-            case 3:
-                return module.apply3(this, args[0], args[1], args[2]);
             default:
                 return module.apply4(this, args[0], args[1], args[2], args[3]);
         }
