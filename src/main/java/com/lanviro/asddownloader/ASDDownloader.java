@@ -25,6 +25,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 
 import java.io.BufferedInputStream;
@@ -51,7 +52,7 @@ import java.util.List;
         description = "ASD Downloader extension to download and manage files in ASD (App Specific Directory). Developed by Example Labs.")
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.DOWNLOAD_WITHOUT_NOTIFICATION")
-public class ASDDownloader extends AndroidNonvisibleComponent {
+public class ASDDownloader extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     private static final int RECEIVER_NOT_EXPORTED = Build.VERSION.SDK_INT >= 34 ? Context.RECEIVER_EXPORTED : 0;
     private Context context;
@@ -88,6 +89,12 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
         } else {
             context.registerReceiver(downloadCompleteReceiver, filter);
         }
+        container.$form().registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        context.unregisterReceiver(downloadCompleteReceiver);
     }
 
     @SimpleFunction(description = "Append text to a file at the given path.")
@@ -210,17 +217,15 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
                         return;
                     }
 
-                    InputStream in = new FileInputStream(sourceFile);
-                    OutputStream out = new FileOutputStream(destinationFile);
-
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, length);
+                    try (InputStream in = new FileInputStream(sourceFile);
+                         OutputStream out = new FileOutputStream(destinationFile)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, length);
+                        }
+                        out.flush();
                     }
-                    out.flush();
-                    out.close();
-                    in.close();
 
                     // Use runOnUiThread to call UI event
                     ((Activity) context).runOnUiThread(new Runnable() {
@@ -253,17 +258,15 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
                 return;
             }
 
-            InputStream in = assetManager.open(assetPath);
-            OutputStream out = new FileOutputStream(destinationFile);
-
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = in.read(buffer)) > 0) {
-                out.write(buffer, 0, length);
+            try (InputStream in = assetManager.open(assetPath);
+                 OutputStream out = new FileOutputStream(destinationFile)) {
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, length);
+                }
+                out.flush();
             }
-            out.flush();
-            out.close();
-            in.close();
 
 
             FileCopied(destinationFile.getAbsolutePath());
@@ -608,7 +611,12 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
                     }
 
                     if (sourceFile.renameTo(destinationFile)) {
-                        FileMoved(destinationPath);
+                        ((Activity) context).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                FileMoved(destinationPath);
+                            }
+                        });
                         if (sourceFile.exists()) {
                             sourceFile.delete();
                         }
@@ -912,6 +920,9 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
         @Override
         public void onReceive(Context context, Intent intent) {
             long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            if (downloadId != ASDDownloader.this.downloadId) {
+                return;
+            }
             DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
             Cursor cursor = downloadManager.query(query);

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: a screen as an Android Activity. onCreate lays out a plain
 // vertical root, runs the screen's $define() (which creates its components and handlers), then raises
-// Initialize; the back key raises BackPressed, and closes the screen when no handler runs.
+// Initialize; the back key raises BackPressed, and closes the screen when no handler runs. Components
+// registered for it are told when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -11,7 +12,9 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -19,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private LinearLayout root;
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+    private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
     boolean paused;
     private int accentColor;
     private int primaryColor;
@@ -64,6 +68,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : destroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
@@ -87,6 +99,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void $add(AndroidViewComponent component) {
         root.addView(component.getView(), new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        destroyListeners.add(listener);
     }
 
     /** Returns the request code under which the listener gets its activity's result. */

@@ -1,5 +1,7 @@
 package io.zaldatec.gyankiraftaar_com.Test_1;
 
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -10,7 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A screen hosting the extensions under test: it handles each of their events by writing it down. */
+/** A screen hosting the extensions under test: it handles each of their events by writing it down,
+ * marking one raised off the UI thread. */
 public class HostForm extends Form {
     private static final String[] EVENTS = {"DownloadCancelled", "DownloadProgress", "DownloadSuccess", "ErrorOccurred",
         "FileAppended", "FileCopied", "FileDeleted", "FileMoved", "FileRenamed", "FileSaved", "FolderCreated",
@@ -27,7 +30,7 @@ public class HostForm extends Form {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         synchronized (events) {
-            events.add(eventName + Arrays.toString(args));
+            events.add(eventName + Arrays.toString(args) + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off the UI thread"));
         }
         return true;
     }
