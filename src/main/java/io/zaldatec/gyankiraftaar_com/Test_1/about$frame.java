@@ -120,10 +120,6 @@ public class about$frame extends gnu.expr.ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof about)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -337,7 +333,7 @@ public class about$frame extends gnu.expr.ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof about)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
@@ -345,7 +341,7 @@ public class about$frame extends gnu.expr.ModuleBody {
          // Each check stores its value only after it passes. A failure at argument 2 therefore
          // leaves context.value1 already written, but the negative return tells the caller to
          // ignore context.
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -355,7 +351,7 @@ public class about$frame extends gnu.expr.ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -364,20 +360,16 @@ public class about$frame extends gnu.expr.ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof about)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;
