@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Download$frame extends ModuleBody {
    /**
     * Every instance-bound case dereferences this field, so it must be set before any of those
-    * selectors is applied. The static lambdaN cases do not use it.
+    * selectors is applied. The static thunk cases do not use it.
     */
    Download $main;
 
@@ -80,7 +80,7 @@ public class Download$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 22:
-         result = Download.lambda6(arg);
+         result = Download.addListItem(arg);
          break;
       // Unknown selectors go to ModuleBody, which handles calls with an unsupported argument
       // count.
@@ -389,14 +389,14 @@ public class Download$frame extends ModuleBody {
    }
 
    /**
-    * Zero-argument entry point. Static lambdaN bodies are called without $main; event handlers and
+    * Zero-argument entry point. Static thunk bodies are called without $main; event handlers and
     * $define go through $main.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       Object result;
       switch(method.selector) {
       case 17:
-         result = Download.lambda2();
+         result = Download.nullValue();
          break;
       case 18:
          // $define returns nothing, so the result is normalised to Values.empty like the other
@@ -405,13 +405,13 @@ public class Download$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 19:
-         result = Download.lambda3();
+         result = Download.initialName();
          break;
       case 20:
-         result = Download.lambda4();
+         result = Download.initialTitle();
          break;
       case 21:
-         result = Download.lambda5();
+         result = Download.formSetup();
          break;
       case 23:
          result = this.$main.Download$Initialize();
@@ -420,154 +420,154 @@ public class Download$frame extends ModuleBody {
          result = this.$main.Download$BackPressed();
          break;
       case 25:
-         result = Download.lambda7();
+         result = Download.initMoreInRepl();
          break;
       case 26:
-         result = Download.lambda8();
+         result = Download.initMore();
          break;
       case 27:
-         result = Download.lambda9();
+         result = Download.initCardView2InRepl();
          break;
       case 28:
-         result = Download.lambda10();
+         result = Download.initCardView2();
          break;
       case 29:
-         result = Download.lambda11();
+         result = Download.initCardView3InRepl();
          break;
       case 30:
-         result = Download.lambda12();
+         result = Download.initCardView3();
          break;
       case 31:
          result = this.$main.Card_View3$Click();
          break;
       case 32:
-         result = Download.lambda13();
+         result = Download.initLabel2InRepl();
          break;
       case 33:
-         result = Download.lambda14();
+         result = Download.initLabel2();
          break;
       case 34:
-         result = Download.lambda15();
+         result = Download.initCardView3CopyInRepl();
          break;
       case 35:
-         result = Download.lambda16();
+         result = Download.initCardView3Copy();
          break;
       case 36:
          result = this.$main.Card_View3_copy$Click();
          break;
       case 37:
-         result = Download.lambda17();
+         result = Download.initLabel2CopyInRepl();
          break;
       case 38:
-         result = Download.lambda18();
+         result = Download.initLabel2Copy();
          break;
       case 39:
-         result = Download.lambda19();
+         result = Download.initCardView3CopyCopyInRepl();
          break;
       case 40:
-         result = Download.lambda20();
+         result = Download.initCardView3CopyCopy();
          break;
       case 41:
          result = this.$main.Card_View3_copy_copy$Click();
          break;
       case 42:
-         result = Download.lambda21();
+         result = Download.initLabel2CopyCopyInRepl();
          break;
       case 43:
-         result = Download.lambda22();
+         result = Download.initLabel2CopyCopy();
          break;
       case 44:
-         result = Download.lambda23();
+         result = Download.initDownloadPageInRepl();
          break;
       case 45:
-         result = Download.lambda24();
+         result = Download.initDownloadPage();
          break;
       case 46:
-         result = Download.lambda25();
+         result = Download.initHeaderInRepl();
          break;
       case 47:
-         result = Download.lambda26();
+         result = Download.initHeader();
          break;
       case 48:
-         result = Download.lambda27();
+         result = Download.initHorizontalArrangement1InRepl();
          break;
       case 49:
-         result = Download.lambda28();
+         result = Download.initHorizontalArrangement1();
          break;
       case 50:
-         result = Download.lambda29();
+         result = Download.initCardView1InRepl();
          break;
       case 51:
-         result = Download.lambda30();
+         result = Download.initCardView1();
          break;
       case 52:
          result = this.$main.Card_View1$Click();
          break;
       case 53:
-         result = Download.lambda31();
+         result = Download.initImage1InRepl();
          break;
       case 54:
-         result = Download.lambda32();
+         result = Download.initImage1();
          break;
       case 55:
-         result = Download.lambda33();
+         result = Download.initLabel1InRepl();
          break;
       case 56:
-         result = Download.lambda34();
+         result = Download.initLabel1();
          break;
       case 57:
-         result = Download.lambda35();
+         result = Download.initSpace1InRepl();
          break;
       case 58:
-         result = Download.lambda36();
+         result = Download.initSpace1();
          break;
       case 59:
-         result = Download.lambda37();
+         result = Download.initLineInRepl();
          break;
       case 60:
-         result = Download.lambda38();
+         result = Download.initLine();
          break;
       case 61:
-         result = Download.lambda39();
+         result = Download.initBodyInRepl();
          break;
       case 62:
-         result = Download.lambda40();
+         result = Download.initBody();
          break;
       case 63:
-         result = Download.lambda41();
+         result = Download.initListViewInRepl();
          break;
       case 64:
-         result = Download.lambda42();
+         result = Download.initListView();
          break;
       case 67:
-         result = Download.lambda43();
+         result = Download.initCheckerInRepl();
          break;
       case 68:
-         result = Download.lambda44();
+         result = Download.initChecker();
          break;
       case 69:
-         result = Download.lambda45();
+         result = Download.initNoResultInRepl();
          break;
       case 70:
-         result = Download.lambda46();
+         result = Download.initNoResult();
          break;
       case 71:
-         result = Download.lambda47();
+         result = Download.initImage2InRepl();
          break;
       case 72:
-         result = Download.lambda48();
+         result = Download.initImage2();
          break;
       case 73:
-         result = Download.lambda49();
+         result = Download.initNotifier1InRepl();
          break;
       case 74:
-         result = Download.lambda50();
+         result = Download.initNotifier1();
          break;
       case 75:
-         result = Download.lambda51();
+         result = Download.initClock1InRepl();
          break;
       case 76:
-         result = Download.lambda52();
+         result = Download.initClock1();
          break;
       case 77:
          result = this.$main.Clock1$Timer();
