@@ -54,7 +54,7 @@ import java.util.List;
 @UsesPermissions(permissionNames = "android.permission.DOWNLOAD_WITHOUT_NOTIFICATION")
 public class ASDDownloader extends AndroidNonvisibleComponent implements OnDestroyListener {
 
-    private static final int RECEIVER_NOT_EXPORTED = Build.VERSION.SDK_INT >= 34 ? Context.RECEIVER_EXPORTED : 0;
+    private static final int RECEIVER_FLAGS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Context.RECEIVER_EXPORTED : 0;
     private Context context;
     private long downloadId;
     private long totalSize;
@@ -84,8 +84,8 @@ public class ASDDownloader extends AndroidNonvisibleComponent implements OnDestr
 
         downloadCompleteReceiver = new DownloadCompleteReceiver();
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 34) {
-            context.registerReceiver(downloadCompleteReceiver, filter, RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            context.registerReceiver(downloadCompleteReceiver, filter, RECEIVER_FLAGS);
         } else {
             context.registerReceiver(downloadCompleteReceiver, filter);
         }
