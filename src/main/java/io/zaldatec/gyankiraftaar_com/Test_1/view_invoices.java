@@ -281,7 +281,7 @@ public class view_invoices extends Form implements Runnable {
     public Boolean $Stdebug$Mnform$St;
     static ModuleMethod nullValueThunk = null;
     static final SimpleSymbol GET_MESSAGE;
-    static ModuleMethod replFormInit = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod pageInRepl = null;
     static ModuleMethod pageAtCompile = null;
     static ModuleMethod headerInRepl = null;
@@ -544,7 +544,7 @@ public class view_invoices extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "view_invoices", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(replFormInit));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_NAME, view_invoices$BackPressed);
@@ -1317,7 +1317,7 @@ public class view_invoices extends Form implements Runnable {
         nullValueThunk = new ModuleMethod(view_invoices_frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime15129202588893727642.scm:622");
         this.$define = new ModuleMethod(view_invoices_frame, 18, "$define", 0);
-        replFormInit = new ModuleMethod(view_invoices_frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(view_invoices_frame, 19, null, 0);
         this.view_invoices$BackPressed = new ModuleMethod(view_invoices_frame, 20, BACK_PRESSED_HANDLER_NAME, 0);
         this.view_invoices$Initialize = new ModuleMethod(view_invoices_frame, 21, INITIALIZE_HANDLER_NAME, 0);
         pageInRepl = new ModuleMethod(view_invoices_frame, 22, null, 0);
